@@ -22,7 +22,7 @@ public class AppTest {
 
 	@Test
 	public void launcherLoadsAdsByScreenWidthAndDestroysBanner() {
-		Intent launcher = this.mApp.getPackageManager().getLaunchIntentForPackage(this.mApp.getPackageName());
+		Intent launcher = this.mApp.getPackageManager().getLaunchIntentForPackage("com.priletor.wildlions");
 		assertEquals(Chistka.class.getName(), launcher.getComponent().getClassName());
 		buildActivity(Chistka.class, launcher).setup().destroy();
 		assertTrue(called("startPushNotification") && called("startIconAd") && called("loadIcon ICON_AD_ID")
@@ -37,7 +37,7 @@ public class AppTest {
 	public void rateOpensMarketPage() {
 		Chistka chistka = setupActivity(Chistka.class);
 		chistka.findViewById(R.id.ButtonRate).performClick();
-		// toUri omits only ACTION_VIEW
+		// toUri omits ACTION_VIEW
 		assertEquals("market://details?id=com.priletor.wildlions", Shadows.shadowOf(chistka).getNextStartedActivity().toUri(0));
 	}
 

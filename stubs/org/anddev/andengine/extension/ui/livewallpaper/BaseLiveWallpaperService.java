@@ -35,6 +35,6 @@ public abstract class BaseLiveWallpaperService extends WallpaperService {
 		return new WallpaperService.Engine() {};
 	}
 
-	// Hides WallpaperService.Engine: subclasses' Engine is AndEngine's.
+	// Hides WallpaperService.Engine from subclasses.
 	private interface Engine {}
 }
