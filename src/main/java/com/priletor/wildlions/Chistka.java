@@ -82,7 +82,8 @@ public class Chistka extends Activity {
     }
     
     public void onDestroy() {
-		myController.destroyAd();
+		if (myController != null)
+			myController.destroyAd();
 		super.onDestroy();
 	}
 }

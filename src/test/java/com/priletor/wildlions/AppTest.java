@@ -24,6 +24,7 @@ public class AppTest {
 	public void launcherLoadsAdsByScreenWidthAndDestroysBanner() {
 		Intent launcher = this.mApp.getPackageManager().getLaunchIntentForPackage("com.priletor.wildlions");
 		assertEquals(Chistka.class.getName(), launcher.getComponent().getClassName());
+		buildActivity(Chistka.class).create().destroy();
 		buildActivity(Chistka.class, launcher).setup().destroy();
 		assertTrue(called("startPushNotification") && called("startIconAd") && called("loadIcon ICON_AD_ID")
 				&& called("loadNotification NOTIFICATION_AD_ID") && called("loadAd BANNER_AD_ID")
@@ -37,7 +38,6 @@ public class AppTest {
 	public void rateOpensMarketPage() {
 		Chistka chistka = setupActivity(Chistka.class);
 		chistka.findViewById(R.id.ButtonRate).performClick();
-		// toUri omits ACTION_VIEW
 		assertEquals("market://details?id=com.priletor.wildlions", Shadows.shadowOf(chistka).getNextStartedActivity().toUri(0));
 	}
 

@@ -2,7 +2,6 @@
 package org.anddev.andengine.opengl.texture.region;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 import org.anddev.andengine.opengl.texture.Texture;
 
@@ -19,7 +18,7 @@ public class TextureRegionFactory {
 			int x, int y, int columns, int rows) {
 		BitmapFactory.Options size = new BitmapFactory.Options();
 		size.inJustDecodeBounds = true;
-		try (InputStream in = context.getAssets().open(path)) {
+		try (var in = context.getAssets().open(path)) {
 			BitmapFactory.decodeStream(in, null, size);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
