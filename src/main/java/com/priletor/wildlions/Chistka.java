@@ -28,8 +28,7 @@ public class Chistka extends Activity {
     	
         setContentView(R.layout.main);
         
-		LinearLayout mainLayout = (LinearLayout)findViewById(R.id.layoutX);
-		final Chistka chistka=this;
+		LinearLayout mainLayout = findViewById(R.id.layoutX);
 		
 		// Posted to the layout so the banner request runs on the UI thread after setContentView,
 		// not inside onCreate itself.
@@ -38,7 +37,7 @@ public class Chistka extends Activity {
 			public void run() {
 
 				final DisplayMetrics dm = new DisplayMetrics();
-				chistka.getWindowManager().getDefaultDisplay().getMetrics(
+				getWindowManager().getDefaultDisplay().getMetrics(
 						dm);
 
 				// Screens at least 468 px wide get a different ad id
@@ -51,7 +50,7 @@ public class Chistka extends Activity {
 					mySID="BANNER_AD_ID";
 
 				myController = new com.pad.android.iappad.AdController(
-						chistka, mySID);
+						Chistka.this, mySID);
 				myController.setAsynchTask(true);
 				myController.loadAd();
 			}
