@@ -59,10 +59,8 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	public Scene onLoadScene() {
 		final Scene scene = new Scene(1);
 
-		final int centerX = 0;
-		final int centerY = 0;
 		// Placed at (0,0), the top-left corner of the 480x800 camera.
-		this.mAnimatedSprite = new AnimatedSprite(centerX, centerY,
+		this.mAnimatedSprite = new AnimatedSprite(0, 0,
 				this.anime);
 		// Each frame shows for 10000 ms, so with 4 frames one loop takes 40 s.
 		this.mAnimatedSprite.animate(10000);
