@@ -24,9 +24,9 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	private static final int CAMERA_HEIGHT = 800;
 
 	private Texture mTexture;
-	private Texture mTexture2;
-	private TextureRegion fon;
-	private TiledTextureRegion anime;
+	private Texture mFramesTexture;
+	private TextureRegion mBackgroundRegion;
+	private TiledTextureRegion mFramesRegion;
 	private ScreenOrientation mScreenOrientation;
 	private VelocityInitializer mVelocityInitializer;
 	private AnimatedSprite mAnimatedSprite;
@@ -43,15 +43,15 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// Power-of-two sizes. The background goes in the 1024 texture and the frame sheet in the
 		// 2048 one.
 		this.mTexture = new Texture(1024, 1024);
-		this.mTexture2 = new Texture(2048, 2048);
+		this.mFramesTexture = new Texture(2048, 2048);
 
 		// A 2 by 2 grid gives the sprite 4 frames from the one image.
-		this.anime = TextureRegionFactory.createTiledFromAsset(
-				this.mTexture2, this, "gfx/cadrs.png", 0, 0, 2, 2);
-		this.fon = TextureRegionFactory.createFromAsset(this.mTexture,
+		this.mFramesRegion = TextureRegionFactory.createTiledFromAsset(
+				this.mFramesTexture, this, "gfx/cadrs.png", 0, 0, 2, 2);
+		this.mBackgroundRegion = TextureRegionFactory.createFromAsset(this.mTexture,
 				this, "gfx/fon.png", 0, 0);
 
-		this.getEngine().getTextureManager().loadTexture(this.mTexture2);
+		this.getEngine().getTextureManager().loadTexture(this.mFramesTexture);
 		this.getEngine().getTextureManager().loadTexture(this.mTexture);
 	}
 
@@ -61,7 +61,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 
 		// Placed at (0,0), the top-left corner of the 480x800 camera.
 		this.mAnimatedSprite = new AnimatedSprite(0, 0,
-				this.anime);
+				this.mFramesRegion);
 		// Each frame shows for 10000 ms, so with 4 frames one loop takes 40 s.
 		this.mAnimatedSprite.animate(10000);
 
