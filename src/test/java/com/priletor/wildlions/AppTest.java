@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.*;
 
 import android.content.*;
+import android.content.pm.*;
 import android.view.KeyEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,8 +61,9 @@ public class AppTest {
 
 	@Test
 	public void wallpaperIsBoundAndLoadsItsScene() {
-		assertEquals(R.xml.wallpaper, this.mApp.getPackageManager().queryIntentServices(new Intent("android.service."
-				+ "wallpaper.WallpaperService"), 128 /* GET_META_DATA */).get(0).serviceInfo.metaData.getInt("android.service.wallpaper"));
+		assertEquals(R.xml.wallpaper, this.mApp.getPackageManager().queryIntentServices(new Intent(
+				"android.service.wallpaper.WallpaperService"), PackageManager.GET_META_DATA).get(0).serviceInfo.metaData
+				.getInt("android.service.wallpaper"));
 		var sprite = setupService(LiveWallpaperService.class).getEngine().mScene.getLayer(0).get(0);
 		assertEquals("480x800 10000", sprite.mTextureRegion.mTileWidth + "x" + sprite.mTextureRegion.mTileHeight + " "
 				+ sprite.mFrameDuration);
